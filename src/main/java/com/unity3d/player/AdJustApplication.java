@@ -7,8 +7,6 @@ public class AdJustApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-
-        boolean flag = StaticData.AdAppToken.isEmpty();
     }
     public static String GetAdjustAtt() {
         // Empty token yields "NoAD", ignoring any AdjustAtt value.
